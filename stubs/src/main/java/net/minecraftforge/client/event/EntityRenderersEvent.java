@@ -13,7 +13,7 @@ public class EntityRenderersEvent {
 		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> layer) { put(location, layer); }
 	}
 
-	public static class RegisterRenderers extends HashMap<EntityType<?>, EntityRendererProvider> {
+	public static class RegisterRenderers extends LinkedHashMap<EntityType<?>, EntityRendererProvider> {
 		public void registerEntityRenderer(EntityType<?> type, EntityRendererProvider provider) { put(type, provider); }
 	}
 }
